@@ -1,0 +1,22 @@
+package cdata.jdbc.acton;
+
+import XcoreXactonX260X9770.fic;
+import XcoreXactonX260X9770.vhc;
+
+import java.sql.SQLException;
+import java.sql.Statement;
+
+public class ActOnStatement extends fic implements Statement {
+  public ActOnStatement(vhc conn, int resultSetType, int resultSetConcurrency, int resultSetHoldability)
+    throws SQLException {
+    super(conn, 2, resultSetType, resultSetConcurrency, resultSetHoldability);
+  }
+
+  /**
+   * 1003 is ResultSet.TYPE_FORWARD_ONLY, reported whatever resultSetType was passed to the
+   * constructor.
+   */
+  public int getResultSetType() throws SQLException {
+    return 1003;
+  }
+}
