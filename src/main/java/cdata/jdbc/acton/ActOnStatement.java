@@ -3,6 +3,7 @@ package cdata.jdbc.acton;
 import XcoreXactonX260X9770.fic;
 import XcoreXactonX260X9770.vhc;
 
+import java.sql.ResultSet;
 import java.sql.SQLException;
 import java.sql.Statement;
 
@@ -18,5 +19,10 @@ public class ActOnStatement extends fic implements Statement {
    */
   public int getResultSetType() throws SQLException {
     return 1003;
+  }
+
+  public ResultSet executeQuery(String sql) throws SQLException {
+    super.executeQuery(sql);
+    return new ActOnSPResultSet(this, (vhc) getConnection());
   }
 }

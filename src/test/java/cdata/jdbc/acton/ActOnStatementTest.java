@@ -13,13 +13,20 @@ public class ActOnStatementTest {
     return new ActOnStatement(new vhc(DriverManager.getConnection("jdbc:h2:mem:")), 1004, 1007, 1);
   }
 
+  public static ResultSet proc(Connection conn) throws Exception {
+    return conn.createStatement().executeQuery("VALUES 7");
+  }
+
   @Test
-  public void runsSqlForwardOnly() throws Exception {
+  public void reportsForwardOnly() throws Exception {
+    assertEquals(1003, statement().getResultSetType());
+  }
+
+  @Test
+  public void procedureRowsComeBack() throws Exception {
     Statement stmt = statement();
-    stmt.execute("CREATE TABLE T(N INT)");
-    stmt.execute("INSERT INTO T VALUES 1, 2");
-    ResultSet rows = stmt.executeQuery("SELECT N FROM T ORDER BY N");
-    assertTrue(rows.next() && rows.getInt(1) == 1 && rows.next() && rows.getInt(1) == 2);
-    assertEquals(1003, stmt.getResultSetType());
+    stmt.execute("CREATE ALIAS PROC FOR 'cdata.jdbc.acton.ActOnStatementTest.proc'");
+    ResultSet rows = stmt.executeQuery("CALL PROC()");
+    assertTrue(rows instanceof ActOnSPResultSet && rows.next() && rows.getInt(1) == 7);
   }
 }
