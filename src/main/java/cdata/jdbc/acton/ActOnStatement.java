@@ -14,11 +14,10 @@ public class ActOnStatement extends fic implements Statement {
   }
 
   /**
-   * 1003 is ResultSet.TYPE_FORWARD_ONLY, reported whatever resultSetType was passed to the
-   * constructor.
+   * Always forward-only, whatever resultSetType was passed to the constructor.
    */
   public int getResultSetType() throws SQLException {
-    return 1003;
+    return ResultSet.TYPE_FORWARD_ONLY;
   }
 
   public ResultSet executeQuery(String sql) throws SQLException {
