@@ -19,7 +19,7 @@ public class ActOnStatementTest {
 
   @Test
   public void reportsForwardOnly() throws Exception {
-    assertEquals(1003, statement().getResultSetType());
+    assertEquals(ResultSet.TYPE_FORWARD_ONLY, statement().getResultSetType());
   }
 
   @Test
